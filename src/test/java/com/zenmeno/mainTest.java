@@ -10,6 +10,7 @@ import static com.zenmeno.Hearts.rows;
 import static com.zenmeno.Hearts.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
@@ -33,6 +34,7 @@ public class mainTest {
     public void placingTheWidgetBuildsTheDatabase() {
         assertFalse(context().getDatabasePath("StatusBarHeartDB").exists());
         new main().onEnabled(context());
+        assertTrue(context().getDatabasePath("StatusBarHeartDB").exists());
         assertEquals("pink,0,0\n", rows());
     }
 
@@ -55,7 +57,6 @@ public class mainTest {
     @Test
     public void midnightAlarmRedrawsTheHeartsAndStaysSet() {
         store("red", 4, "0");
-        new main().onEnabled(context());
         shadowOf(AppWidgetManager.getInstance(context())).createWidget(main.class, R.layout.main);
         clearBar();
         Intent fired = shadowOf(assertMidnightAlarm().operation).getSavedIntent();
