@@ -20,6 +20,7 @@ import java.util.Calendar;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 /** What the tests store, and what they read back off the status bar, widgets and alarms. */
@@ -60,6 +61,10 @@ final class Hearts {
         return shadowOf((AlarmManager) context().getSystemService(Context.ALARM_SERVICE));
     }
 
+    static ShadowAppWidgetManager widgets() {
+        return shadowOf(AppWidgetManager.getInstance(context()));
+    }
+
     static int drawable(String color) {
         return context().getResources().getIdentifier(color, "drawable", context().getPackageName());
     }
@@ -80,8 +85,7 @@ final class Hearts {
     }
 
     static void assertWidget(int widgetId, String color) {
-        ImageView heart = shadowOf(AppWidgetManager.getInstance(context()))
-                .getViewFor(widgetId).findViewById(R.id.imgHeart);
+        ImageView heart = widgets().getViewFor(widgetId).findViewById(R.id.imgHeart);
         assertEquals(drawable(color), shadowOf(heart.getDrawable()).getCreatedFromResId());
     }
 

@@ -7,12 +7,11 @@ import static com.zenmeno.Hearts.bar;
 import static com.zenmeno.Hearts.context;
 import static com.zenmeno.Hearts.rows;
 import static com.zenmeno.Hearts.store;
+import static com.zenmeno.Hearts.widgets;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.appwidget.AppWidgetManager;
 import android.database.sqlite.SQLiteDatabase;
 import android.widget.Spinner;
 
@@ -49,8 +48,7 @@ public class MainActivityTest {
 
     @Test
     public void colourButtonSavesAndDrawsEverything() {
-        int widget = shadowOf(AppWidgetManager.getInstance(context()))
-                .createWidget(main.class, R.layout.main);
+        int widget = widgets().createWidget(main.class, R.layout.main);
         choose(open(), 2, 1, R.id.btnRed);
         assertEquals("red,2,1\n", rows());
         assertHearts(2, "red", false);

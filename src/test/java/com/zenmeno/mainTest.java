@@ -8,13 +8,13 @@ import static com.zenmeno.Hearts.bar;
 import static com.zenmeno.Hearts.context;
 import static com.zenmeno.Hearts.rows;
 import static com.zenmeno.Hearts.store;
+import static com.zenmeno.Hearts.widgets;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
-import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
 
@@ -41,12 +41,10 @@ public class mainTest {
     @Test
     public void updateDrawsEachWidgetAndSetsTheAlarm() {
         store("blue", 3, "1");
-        int[] widgets = shadowOf(AppWidgetManager.getInstance(context()))
-                .createWidgets(main.class, R.layout.main, 2);
+        int[] widgets = widgets().createWidgets(main.class, R.layout.main, 2);
         for (int widget : widgets) {
             assertWidget(widget, "blue");
-            shadowOf(AppWidgetManager.getInstance(context())).getViewFor(widget)
-                    .findViewById(R.id.imgHeart).performClick();
+            widgets().getViewFor(widget).findViewById(R.id.imgHeart).performClick();
             assertEquals(MainActivity.class.getName(), shadowOf(context())
                     .getNextStartedActivity().getComponent().getClassName());
         }
@@ -57,7 +55,7 @@ public class mainTest {
     @Test
     public void midnightAlarmRedrawsTheHeartsAndStaysSet() {
         store("red", 4, "0");
-        shadowOf(AppWidgetManager.getInstance(context())).createWidget(main.class, R.layout.main);
+        widgets().createWidget(main.class, R.layout.main);
         clearBar();
         Intent fired = shadowOf(assertMidnightAlarm().operation).getSavedIntent();
         new main().onReceive(context(), fired);
@@ -68,7 +66,7 @@ public class mainTest {
     @Test
     public void removingTheWidgetCancelsTheAlarmAndHearts() {
         store("pink", 2, "1");
-        shadowOf(AppWidgetManager.getInstance(context())).createWidget(main.class, R.layout.main);
+        widgets().createWidget(main.class, R.layout.main);
         new main().onDisabled(context());
         assertEquals(0, alarms().getScheduledAlarms().size());
         assertEquals(0, bar().size());
