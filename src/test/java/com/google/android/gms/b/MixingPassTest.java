@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Random;
+import java.util.function.LongSupplier;
 
 import org.junit.Test;
 
@@ -15,10 +16,10 @@ public class MixingPassTest {
 
     private static final Field[] WORDS = p.class.getDeclaredFields();
 
-    private static p state(Random random) throws Exception {
+    private static p state(LongSupplier words) throws Exception {
         p state = new p();
         for (Field word : WORDS) {
-            word.setLong(state, random.nextLong());
+            word.setLong(state, words.getAsLong());
         }
         return state;
     }
@@ -33,7 +34,7 @@ public class MixingPassTest {
 
     @Test
     public void bLeavesItsReadOnlyWordsAlone() throws Exception {
-        p state = state(new Random(1));
+        p state = state(new Random(1)::nextLong);
         long[] before = words(state);
         new B(state, (byte) 0).a(null, null);
         long[] after = words(state);
@@ -49,7 +50,7 @@ public class MixingPassTest {
     public void xTouchesNeitherArray() throws Exception {
         byte[] in = {1, 2, 3};
         byte[] out = {4, 5, 6};
-        p state = state(new Random(2));
+        p state = state(new Random(2)::nextLong);
         long[] before = words(state);
         new x(state, (byte) 0).a(in, out);
         assertFalse(Arrays.equals(before, words(state)));
@@ -61,10 +62,7 @@ public class MixingPassTest {
     public void eachBitPositionIsItsOwnLane() throws Exception {
         Random random = new Random(3);
         for (boolean isB : new boolean[] {true, false}) {
-            p state = new p();
-            for (Field word : WORDS) {
-                word.setLong(state, random.nextBoolean() ? -1L : 0L);
-            }
+            p state = state(() -> random.nextBoolean() ? -1L : 0L);
             q pass = isB ? new B(state, (byte) 0) : new x(state, (byte) 0);
             pass.a(new byte[0], new byte[0]);
             for (long word : words(state)) {
