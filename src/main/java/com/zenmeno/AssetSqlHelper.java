@@ -79,9 +79,10 @@ public final class AssetSqlHelper extends SQLiteOpenHelper {
 	            }
 	    	}
 		} catch ( Exception e ) {
-			// Failures are only logged. The remaining files are skipped, and onCreate or onUpgrade
-			// still returns normally.
+			// Failures are logged and thrown on, out of onCreate or onUpgrade, so SQLiteOpenHelper
+			// rolls back and records no version; the next open tries again.
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
     }
 
@@ -95,6 +96,7 @@ public final class AssetSqlHelper extends SQLiteOpenHelper {
 			runAssetScripts(db,"sql/create");
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
     }
     
@@ -109,6 +111,7 @@ public final class AssetSqlHelper extends SQLiteOpenHelper {
 			runAssetScripts(db,"sql/drop");
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
     	
     	//テーブル作成

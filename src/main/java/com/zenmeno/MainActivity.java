@@ -181,9 +181,11 @@ public class MainActivity extends Activity {
 				nmgrTsuchi.notify(i, notification);
 			}
 			AppWidgetManager mngAppWidget = AppWidgetManager.getInstance(this);
-			// Updates every placed instance of the widget with the chosen image.
+			// Updates every placed instance of the widget with the chosen image. These views replace
+			// the ones main.onUpdate set, so they carry the tap that opens this screen too.
 			ComponentName thisWidget = new ComponentName(this, main.class);
 			widgetView.setImageViewResource(R.id.imgHeart, intImg); //ImageViewのsrc画像を変更
+			widgetView.setOnClickPendingIntent(R.id.imgHeart, contentIntent);
 			
 			mngAppWidget.updateAppWidget(thisWidget, widgetView);
             // 次回のバックグラウンド更新時のイベントを設定する

@@ -3,6 +3,7 @@ package com.zenmeno;
 import static com.zenmeno.Hearts.context;
 import static com.zenmeno.Hearts.rows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -25,5 +26,21 @@ public class AssetSqlHelperTest {
         SQLiteDatabase db = new AssetSqlHelper(context()).getReadableDatabase();
         assertEquals(3, db.getVersion());
         db.close();
+    }
+
+    @Test
+    public void aFailedCreateScriptRecordsNoVersionAndIsTriedAgain() {
+        SQLiteDatabase left = SQLiteDatabase.openOrCreateDatabase(
+                context().getDatabasePath("StatusBarHeartDB"), null);
+        left.execSQL("CREATE TABLE SETTING_INFO (Color TEXT)");
+        try {
+            new AssetSqlHelper(context()).getWritableDatabase();
+            fail("the create script met a table left behind");
+        } catch (RuntimeException expected) {
+        }
+        assertEquals(0, left.getVersion());
+        left.execSQL("DROP TABLE SETTING_INFO");
+        left.close();
+        assertEquals("pink,0,0\n", rows());
     }
 }

@@ -84,9 +84,14 @@ final class Hearts {
         }
     }
 
+    /** Asserts the widget, built afresh from its last views, in the colour; a tap opens settings. */
     static void assertWidget(int widgetId, String color) {
+        widgets().reconstructWidgetViewAsIfPhoneWasRotated(widgetId);
         ImageView heart = widgets().getViewFor(widgetId).findViewById(R.id.imgHeart);
         assertEquals(drawable(color), shadowOf(heart.getDrawable()).getCreatedFromResId());
+        heart.performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(context())
+                .getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Asserts the one alarm: RTC at the next local midnight, daily, sent to main. */

@@ -44,9 +44,6 @@ public class mainTest {
         int[] widgets = widgets().createWidgets(main.class, R.layout.main, 2);
         for (int widget : widgets) {
             assertWidget(widget, "blue");
-            widgets().getViewFor(widget).findViewById(R.id.imgHeart).performClick();
-            assertEquals(MainActivity.class.getName(), shadowOf(context())
-                    .getNextStartedActivity().getComponent().getClassName());
         }
         assertHearts(3, "blue", false);
         assertMidnightAlarm();
