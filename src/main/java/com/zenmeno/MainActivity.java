@@ -1,7 +1,5 @@
 package com.zenmeno;
 
-import a.a.a.a.g;
-
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Notification;
@@ -15,6 +13,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
+import android.support.v4.app.NotificationCompat;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -160,17 +159,17 @@ public class MainActivity extends Activity {
 			// Notification ids run from 1 to intTmp. Because cancelAll ran first, dropping from 5
 			// hearts to 2 leaves no stale ids 3 to 5.
 			for(int i=1;i<=intTmp;i++){
-				Notification notification = new g(this)
+				Notification notification = new NotificationCompat.Builder(this)
 						// アイコン
-						.a(intImg)
+						.setSmallIcon(intImg)
 						// Notificationのテキスト
-						.a((CharSequence) strMsg)
+						.setTicker(strMsg)
 						// 時間設定
-						.a(nowTime)
+						.setWhen(nowTime)
 						// Notificationに表示するView
-						.a(view1)
+						.setContent(view1)
 						// 押下時の処理
-						.a(contentIntent).a();
+						.setContentIntent(contentIntent).build();
 				//消去不可の設定なら常駐させる
 				if("0".equals(strShow)){
     		  		// Assigns the flags outright, replacing any flags already set on the

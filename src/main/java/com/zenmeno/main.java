@@ -1,7 +1,5 @@
 package com.zenmeno;
 
-import a.a.a.a.g;
-
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -13,6 +11,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
+import android.support.v4.app.NotificationCompat;
 import android.widget.RemoteViews;
 
 import java.util.Calendar;
@@ -131,17 +130,17 @@ public class main extends AppWidgetProvider {
     				new Intent(context, MainActivity.class), 0);
     		// Ids start at 1 and cancelAll ran first, so a smaller count leaves no leftovers.
     		for(int i=1;i<=intTmp;i++){
-    			Notification notification = new g(context)
+    			Notification notification = new NotificationCompat.Builder(context)
     					// アイコン
-    					.a(intImg)
+    					.setSmallIcon(intImg)
     					// Notificationのテキスト
-    					.a((CharSequence) strMsg)
+    					.setTicker(strMsg)
     					// 時間設定
-    					.a(nowTime)
+    					.setWhen(nowTime)
     					// Notificationに表示するView
-    					.a(view1)
+    					.setContent(view1)
     					// 押下時の処理
-    					.a(contentIntent).a();
+    					.setContentIntent(contentIntent).build();
     			//消去不可の設定なら常駐させる
     			if("0".equals(strShow)){
         		  		notification.flags=Notification.FLAG_ONGOING_EVENT;
