@@ -22,8 +22,8 @@ import android.widget.RemoteViews;
 import android.widget.Spinner;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
 
 import java.util.Calendar;
 import java.util.Random;
@@ -44,7 +44,7 @@ public class MainActivity extends Activity {
 		
 		// AdMob広告表示
 		AdView adView = (AdView) findViewById(R.id.ad);
-		adView.a(new c_2().a());
+		adView.loadAd(new AdRequest.Builder().build());
 		
 		// DBから現在の設定値を取得する
 		AssetSqlHelper helper = new AssetSqlHelper(this); 

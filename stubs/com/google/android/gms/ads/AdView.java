@@ -1,5 +1,5 @@
 /*
- * Stand-in for the ad library's banner view, which no served package offers under this name. It
+ * Stand-in for the ad library's banner view; the ad service is not part of this build. It
  * inflates from the layout like any View and takes a request; no ad is fetched or shown.
  */
 package com.google.android.gms.ads;
@@ -15,6 +15,6 @@ public class AdView extends View {
     }
 
     /** Takes the request; the stand-in fetches nothing. */
-    public void a(c_2 request) {
+    public void loadAd(AdRequest request) {
     }
 }
