@@ -147,7 +147,7 @@ public class MainActivity extends Activity {
 			view1.setImageViewResource(R.id.imgHeart, intImg); //ImageViewのsrc画像を変更
 
 			long nowTime = Long.MIN_VALUE;
-			if (Build.VERSION.SDK_INT >= 9) { // SDKバージョン2.3以上
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) { // SDKバージョン2.3以上
 				nowTime = Long.MAX_VALUE;
 			}
 			//複数表示のために通知をすべてクリアする
@@ -211,7 +211,7 @@ public class MainActivity extends Activity {
     	    calNow.set(Calendar.SECOND, 0);
     		
     		// 次回アラーム時間の設定
-        	alarm.setRepeating(AlarmManager.RTC, calNow.getTimeInMillis(), 86400000 , pendingIntent);
+        	alarm.setRepeating(AlarmManager.RTC, calNow.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
         	
 			//登録完了
         	db.setTransactionSuccessful();

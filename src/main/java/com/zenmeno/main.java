@@ -69,7 +69,7 @@ public class main extends AppWidgetProvider {
 		calNow.set(Calendar.SECOND, 0);
 
 		// アラーム登録
-		alarm.setRepeating(AlarmManager.RTC, calNow.getTimeInMillis(), 86400000 , pendingIntent);
+		alarm.setRepeating(AlarmManager.RTC, calNow.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
 	}
 
 	/**
@@ -120,7 +120,7 @@ public class main extends AppWidgetProvider {
     		            + "get!";
 
     		long nowTime = Long.MIN_VALUE;
-    		if (Build.VERSION.SDK_INT >= 9) { // SDKバージョン2.3以上
+    		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) { // SDKバージョン2.3以上
     			nowTime = Long.MAX_VALUE;
     		}
     		//複数表示のために通知をすべてクリアする
