@@ -128,9 +128,9 @@ public class MainActivity extends Activity {
 			db.update("SETTING_INFO", values, null, null);
 			
 			//表示個数振り分け
-			int intTmp = new Random().nextInt(5)+1;
+			int intHeartCnt = new Random().nextInt(5)+1;
 			if(!"0".equals(strCnt)){
-				intTmp = Integer.valueOf(strCnt);
+				intHeartCnt = Integer.valueOf(strCnt);
 			}
 			//イメージ取得
 			int intImg = getResources().getIdentifier(btnTag, "drawable", getPackageName());
@@ -138,13 +138,13 @@ public class MainActivity extends Activity {
 			//通知バーに表示
 			NotificationManager nmgrTsuchi = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
 			RemoteViews widgetView = new RemoteViews(getPackageName(), R.layout.main);
-			String strMsg = String.valueOf(intTmp)
+			String strMsg = String.valueOf(intHeartCnt)
 					            + "get!";
 
 			// status_barレイアウトを取得
-			RemoteViews view1 = new RemoteViews(getPackageName(), R.layout.status_bar);
+			RemoteViews statusBarView = new RemoteViews(getPackageName(), R.layout.status_bar);
 			// 画像設定
-			view1.setImageViewResource(R.id.imgHeart, intImg); //ImageViewのsrc画像を変更
+			statusBarView.setImageViewResource(R.id.imgHeart, intImg); //ImageViewのsrc画像を変更
 
 			long nowTime = Long.MIN_VALUE;
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) { // SDKバージョン2.3以上
@@ -156,9 +156,9 @@ public class MainActivity extends Activity {
 			// 生成（アイコン、テキスト、時間を渡す）
 			PendingIntent contentIntent = PendingIntent.getActivity(this, 0,
 					new Intent(this, MainActivity.class), 0);
-			// Notification ids run from 1 to intTmp. Because cancelAll ran first, dropping from 5
-			// hearts to 2 leaves no stale ids 3 to 5.
-			for(int i=1;i<=intTmp;i++){
+			// Notification ids run from 1 to intHeartCnt. Because cancelAll ran first, dropping
+			// from 5 hearts to 2 leaves no stale ids 3 to 5.
+			for(int i=1;i<=intHeartCnt;i++){
 				Notification notification = new NotificationCompat.Builder(this)
 						// アイコン
 						.setSmallIcon(intImg)
@@ -167,7 +167,7 @@ public class MainActivity extends Activity {
 						// 時間設定
 						.setWhen(nowTime)
 						// Notificationに表示するView
-						.setContent(view1)
+						.setContent(statusBarView)
 						// 押下時の処理
 						.setContentIntent(contentIntent).build();
 				//消去不可の設定なら常駐させる

@@ -101,9 +101,9 @@ public class main extends AppWidgetProvider {
     		cursor.close();
     		
     		//表示個数振り分け
-    		int intTmp = new Random().nextInt(5)+1;
+    		int intHeartCnt = new Random().nextInt(5)+1;
     		if(inCnt!=0){
-    			intTmp = inCnt;
+    			intHeartCnt = inCnt;
     		}
     		
     		//イメージ取得
@@ -112,11 +112,11 @@ public class main extends AppWidgetProvider {
     		//通知バーに表示
     		NotificationManager nmgrTsuchi = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
     		// status_barレイアウトを取得
-    		RemoteViews view1 = new RemoteViews(context.getPackageName(), R.layout.status_bar);
+    		RemoteViews statusBarView = new RemoteViews(context.getPackageName(), R.layout.status_bar);
     		// 画像設定
-    		view1.setImageViewResource(R.id.imgHeart, intImg); //ImageViewのsrc画像を変更
+    		statusBarView.setImageViewResource(R.id.imgHeart, intImg); //ImageViewのsrc画像を変更
 
-    		String strMsg = String.valueOf(intTmp)
+    		String strMsg = String.valueOf(intHeartCnt)
     		            + "get!";
 
     		long nowTime = Long.MIN_VALUE;
@@ -129,7 +129,7 @@ public class main extends AppWidgetProvider {
     		PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
     				new Intent(context, MainActivity.class), 0);
     		// Ids start at 1 and cancelAll ran first, so a smaller count leaves no leftovers.
-    		for(int i=1;i<=intTmp;i++){
+    		for(int i=1;i<=intHeartCnt;i++){
     			Notification notification = new NotificationCompat.Builder(context)
     					// アイコン
     					.setSmallIcon(intImg)
@@ -138,7 +138,7 @@ public class main extends AppWidgetProvider {
     					// 時間設定
     					.setWhen(nowTime)
     					// Notificationに表示するView
-    					.setContent(view1)
+    					.setContent(statusBarView)
     					// 押下時の処理
     					.setContentIntent(contentIntent).build();
     			//消去不可の設定なら常駐させる
